@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The mod's main class, loaded by Forge; hands its loading events on to the side's proxy.
+ * The mod's main class, loaded by Forge; hands preInit on to the side's proxy.
  */
 @Mod(modid = "syncusecore")
 public class SyncusecoreMod {
